@@ -6,7 +6,7 @@ public class HoldlookTest {
 
     public static void main(String[] args) throws Exception {
         Minecraft.main(new String[0]);
-        // Job by job, per tick: the keys held, then the view after it
+        // Per tick: the keys held, then the view after it
         String[] ticks = "0:0 19:2 0:0 33:1 0:0 34:2 34:2 0:2 34:0 47:1 34:2 47:1 0:1 47:0".split(" ");
         int failed = 0;
         for (String tick : ticks) {
